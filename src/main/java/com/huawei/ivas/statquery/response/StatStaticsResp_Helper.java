@@ -1,0 +1,73 @@
+package com.huawei.ivas.statquery.response;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+public class StatStaticsResp_Helper
+{
+
+    /**
+     * Converts a checked ClassNotFoundException into an unchecked error, so the static initializer
+     * can call this without a try.
+     */
+    static Class class$(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch(ClassNotFoundException notFound)
+        {
+            throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(notFound);
+        }
+    }
+
+    public static TypeDesc getTypeDesc()
+    {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType)
+    {
+        // mechType is not consulted, and all serializers share one typeDesc.
+        return new BeanSerializer(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType)
+    {
+        return new BeanDeserializer(javaType, xmlType, typeDesc);
+    }
+
+    private static TypeDesc typeDesc;
+    static Class class$com$huawei$ivas$statquery$response$StatStaticsResp;/* lazily resolved bean class */
+
+    static 
+    {
+        TypeDesc typedesc;
+        ElementDesc elementdesc;
+        Class beanClass;
+        if(class$com$huawei$ivas$statquery$response$StatStaticsResp == null)
+            beanClass = class$com$huawei$ivas$statquery$response$StatStaticsResp = class$("com.huawei.ivas.statquery.response.StatStaticsResp");
+        else
+            beanClass = class$com$huawei$ivas$statquery$response$StatStaticsResp;
+        // true lets lookup also search parent class descriptors.
+        typedesc = new TypeDesc(beanClass, true);
+        typedesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatStaticsResp"));
+        elementdesc = new ElementDesc();
+        // The field name must equal the bean property name in StatStaticsResp.
+        elementdesc.setFieldName("statStaticsInfos");
+        elementdesc.setXmlName(new QName("", "statStaticsInfos"));
+        // The item type is declared in the info namespace, not the response namespace.
+        elementdesc.setXmlType(new QName("http://info.ivas.huawei.com", "StatStaticsInfo"));
+        // Null is permitted and marshals as a nil element.
+        elementdesc.setNillable(true);
+        typedesc.addFieldDesc(elementdesc);
+        typeDesc = typedesc;
+    }
+}
