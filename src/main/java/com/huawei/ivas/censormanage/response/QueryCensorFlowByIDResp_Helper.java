@@ -39,7 +39,7 @@ public class QueryCensorFlowByIDResp_Helper {
         field.setFieldName("censorFlows");
         field.setXmlName(new QName("", "censorFlows"));
         field.setXmlType(new QName("http://info.ivas.huawei.com", "CensorFlowInfo"));
-        field.setNillable(true);
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
     }
 

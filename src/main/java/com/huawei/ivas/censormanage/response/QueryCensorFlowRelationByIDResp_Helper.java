@@ -39,7 +39,7 @@ public class QueryCensorFlowRelationByIDResp_Helper {
         field.setXmlName(new QName("", "censorAskers"));
         field.setXmlType(new QName("http://info.ivas.huawei.com", "CensorAskerInfo"));
         // Marks the element as nillable, so a null censorAskers value is allowed.
-        field.setNillable(true);
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
     }
 

@@ -40,7 +40,7 @@ public class QueryCensorFlowResourcesResp_Helper {
         field.setXmlName(new QName("", "censorResources"));
         // The XML type is in the info namespace, separate from this response's own namespace.
         field.setXmlType(new QName("http://info.ivas.huawei.com", "CensorResource"));
-        field.setNillable(true);
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
     }
 

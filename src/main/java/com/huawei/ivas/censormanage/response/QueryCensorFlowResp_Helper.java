@@ -37,7 +37,7 @@ public class QueryCensorFlowResp_Helper {
         // Empty namespace: the censorFlows element is written unqualified.
         field.setXmlName(new QName("", "censorFlows"));
         field.setXmlType(new QName("http://info.ivas.huawei.com", "CensorFlowInfo"));
-        field.setNillable(true);
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
     }
 

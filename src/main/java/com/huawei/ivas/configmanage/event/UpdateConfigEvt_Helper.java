@@ -31,7 +31,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
         field.setFieldName("configInfos");
         field.setXmlName(new QName("", "configInfos"));
         field.setXmlType(new QName("http://info.ivas.huawei.com", "ConfigInfo"));
-        field.setNillable(true);
+        elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
         // A new ElementDesc per field: reusing the previous one would alter the configInfos entry
         // already added.
@@ -42,7 +42,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
         field.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "boolean"));
         // Not nillable, unlike configInfos: the element is expected to carry a value rather than
         // nil.
-        field.setNillable(false);
+        elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
     }
 

@@ -1,0 +1,11 @@
+package com.huawei.ivas.corpmanage.event;
+
+import com.huawei.ivas.BaseUpdateEvt;
+
+import java.io.Serializable;
+
+/**
+ * Event of CorpManage.addCorpDept. It carries the portal account and password of BaseUpdateEvt.
+ */
+public class AddCorpDeptEvt extends BaseUpdateEvt implements Serializable {
+}

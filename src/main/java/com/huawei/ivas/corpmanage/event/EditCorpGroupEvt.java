@@ -1,0 +1,11 @@
+package com.huawei.ivas.corpmanage.event;
+
+import com.huawei.ivas.BaseUpdateEvt;
+
+import java.io.Serializable;
+
+/**
+ * Event of CorpManage.editCorpGroup. It carries the portal account and password of BaseUpdateEvt.
+ */
+public class EditCorpGroupEvt extends BaseUpdateEvt implements Serializable {
+}

@@ -1,0 +1,12 @@
+package com.huawei.ivas.corpmanage.event;
+
+import com.huawei.ivas.BaseQueryEvt;
+
+import java.io.Serializable;
+
+/**
+ * Event of CorpManage.queryCorpGroupMember. It carries the portal account and password, the paging
+ * bounds and the query type of BaseQueryEvt.
+ */
+public class QueryCorpGroupMemberEvt extends BaseQueryEvt implements Serializable {
+}

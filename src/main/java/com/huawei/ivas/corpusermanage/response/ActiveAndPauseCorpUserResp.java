@@ -1,0 +1,33 @@
+package com.huawei.ivas.corpusermanage.response;
+
+import com.huawei.ivas.Response;
+import com.huawei.ivas.info.ReturnObject;
+
+import java.io.Serializable;
+
+/**
+ * Answer of a corpusermanage query: the return code of Response and returnObjects.
+ * ActiveAndPauseCorpUserResp_Helper gives Axis its XML mapping.
+ */
+public class ActiveAndPauseCorpUserResp extends Response implements Serializable {
+    private ReturnObject[] returnObjects;
+
+    /**
+     * Gets the returnObjects value for this ActiveAndPauseCorpUserResp.
+     * 
+     * @return returnObjects
+     */
+    public ReturnObject[] getReturnObjects() {
+        return returnObjects;
+    }
+
+
+    /**
+     * Sets the returnObjects value for this ActiveAndPauseCorpUserResp.
+     * 
+     * @param returnObjects
+     */
+    public void setReturnObjects(ReturnObject[] returnObjects) {
+        this.returnObjects = returnObjects;
+    }
+}

@@ -1,0 +1,11 @@
+package com.huawei.ivas.operatormanage.event;
+
+import com.huawei.ivas.BaseUpdateEvt;
+
+import java.io.Serializable;
+
+/**
+ * Event of OperatorManage.editAdmin. It carries the portal account and password of BaseUpdateEvt.
+ */
+public class EditAdminEvt extends BaseUpdateEvt implements Serializable {
+}

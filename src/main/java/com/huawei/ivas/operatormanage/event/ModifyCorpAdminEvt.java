@@ -1,0 +1,12 @@
+package com.huawei.ivas.operatormanage.event;
+
+import com.huawei.ivas.BaseUpdateEvt;
+
+import java.io.Serializable;
+
+/**
+ * Event of OperatorManage.modifyCorpAdmin. It carries the portal account and password of
+ * BaseUpdateEvt.
+ */
+public class ModifyCorpAdminEvt extends BaseUpdateEvt implements Serializable {
+}

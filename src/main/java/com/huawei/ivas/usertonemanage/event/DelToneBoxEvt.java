@@ -1,0 +1,11 @@
+package com.huawei.ivas.usertonemanage.event;
+
+import com.huawei.ivas.BaseUpdateEvt;
+
+import java.io.Serializable;
+
+/**
+ * Event of UserToneManage.delToneBox. It carries the portal account and password of BaseUpdateEvt.
+ */
+public class DelToneBoxEvt extends BaseUpdateEvt implements Serializable {
+}

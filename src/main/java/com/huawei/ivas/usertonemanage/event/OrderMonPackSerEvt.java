@@ -1,0 +1,12 @@
+package com.huawei.ivas.usertonemanage.event;
+
+import com.huawei.ivas.BaseUpdateEvt;
+
+import java.io.Serializable;
+
+/**
+ * Event of UserToneManage.orderMonPackSer. It carries the portal account and password of
+ * BaseUpdateEvt.
+ */
+public class OrderMonPackSerEvt extends BaseUpdateEvt implements Serializable {
+}

@@ -1,0 +1,12 @@
+package com.huawei.ivas.usertonemanage.event;
+
+import com.huawei.ivas.BaseQueryEvt;
+
+import java.io.Serializable;
+
+/**
+ * Event of UserToneManage.queryCopyTone. It carries the portal account and password, the paging
+ * bounds and the query type of BaseQueryEvt.
+ */
+public class QueryCopyToneEvt extends BaseQueryEvt implements Serializable {
+}

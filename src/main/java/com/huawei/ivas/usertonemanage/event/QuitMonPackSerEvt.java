@@ -1,0 +1,12 @@
+package com.huawei.ivas.usertonemanage.event;
+
+import com.huawei.ivas.BaseUpdateEvt;
+
+import java.io.Serializable;
+
+/**
+ * Event of UserToneManage.quitMonPackSer. It carries the portal account and password of
+ * BaseUpdateEvt.
+ */
+public class QuitMonPackSerEvt extends BaseUpdateEvt implements Serializable {
+}
