@@ -340,7 +340,7 @@ public class UsdpFactory {
 			// The setters write static fields, so these values stay in effect after this instance
 			// is discarded.
 			UsdpConfig config = new UsdpConfig();
-			config.setUsdpServiceUrl("http://192.168.16.147:8080/jboss-net/services/");
+			config.setUsdpServiceUrl(System.getProperty("usdp.serviceUrl", "http://192.168.16.147:8080/jboss-net/services/"));
 			// 6000 ms, that is 6 s, replacing the 60000 ms default.
 			config.setTimeout(6000);
 
