@@ -1,3 +1,4 @@
+// Stand-in for the USDP SOAP server, which cannot be had here (test code, not in the client jar).
 package standin;
 
 import com.huawei.ivas.BaseEvt;
