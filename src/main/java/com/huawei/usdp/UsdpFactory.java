@@ -54,13 +54,13 @@ public class UsdpFactory {
 	 */
 	public static Admin getAdministration() {
 		// Every getter in this class follows one pattern. It builds a fresh service locator per
-		// call with no caching. Any exception from the lookup is printed to stderr and swallowed,
-		// so the result is null on failure and callers must check it.
+		// call with no caching. Any exception from the lookup is rethrown as the cause of an
+		// IllegalStateException, so a failure never comes back as null.
 		Admin admin = null;
 		try {
 			admin = new AdminServiceLocator().getAdministration();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return admin;
 	}
@@ -74,7 +74,7 @@ public class UsdpFactory {
 			censorManage = new CensorManageServiceLocator()
 					.getCensorManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return censorManage;
 	}
@@ -87,7 +87,7 @@ public class UsdpFactory {
 		try {
 			configManage = new ConfigManageServiceLocator().getConfigManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return configManage;
 	}
@@ -100,7 +100,7 @@ public class UsdpFactory {
 		try {
 			corpManage = new CorpManageServiceLocator().getCorpManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return corpManage;
 	}
@@ -113,7 +113,7 @@ public class UsdpFactory {
 		try {
 			corpUserManage = new CorpUserManageServiceLocator().getCorpUserManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return corpUserManage;
 	}
@@ -126,7 +126,7 @@ public class UsdpFactory {
 		try {
 			crbtPresent = new CRBTPresentServiceLocator().getCRBTPresent();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return crbtPresent;
 	}
@@ -139,7 +139,7 @@ public class UsdpFactory {
 		try {
 			logQuery = new LogQueryServiceLocator().getLogQuery();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return logQuery;
 	}
@@ -152,7 +152,7 @@ public class UsdpFactory {
 		try {
 			musicalTaxis = new MusicalTaxisServiceLocator().getMusicalTaxis();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return musicalTaxis;
 	}
@@ -165,7 +165,7 @@ public class UsdpFactory {
 		try {
 			musicPlatForm = new MusicPlatFormServiceLocator().getMusicPlatForm();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return musicPlatForm;
 	}
@@ -178,7 +178,7 @@ public class UsdpFactory {
 		try {
 			oiCharge = new OiChargeServiceLocator().getOiCharge();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return oiCharge;
 	}
@@ -191,7 +191,7 @@ public class UsdpFactory {
 		try {
 			operatorManage = new OperatorManageServiceLocator().getOperatorManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return operatorManage;
 	}
@@ -204,7 +204,7 @@ public class UsdpFactory {
 		try {
 			plusManage = new PlusManageServiceLocator().getPlusManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return plusManage;
 	}
@@ -218,7 +218,7 @@ public class UsdpFactory {
 			// Here the locator method is getRemoteAdaptor, whose name differs from this getter's.
 			adaptor = new AdaptorServiceLocator().getRemoteAdaptor();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return adaptor;
 	}
@@ -231,7 +231,7 @@ public class UsdpFactory {
 		try {
 			salesManage = new SalesManageServiceLocator().getSalesManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return salesManage;
 	}
@@ -244,7 +244,7 @@ public class UsdpFactory {
 		try {
 			statQuery = new StatQueryServiceLocator().getStatQuery();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return statQuery;
 	}
@@ -259,7 +259,7 @@ public class UsdpFactory {
 		try {
 			system = new SystemServiceLocator().getSystem();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return system;
 	}
@@ -272,7 +272,7 @@ public class UsdpFactory {
 		try {
 			taskManage = new TaskManageServiceLocator().getTaskManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return taskManage;
 	}
@@ -285,7 +285,7 @@ public class UsdpFactory {
 		try {
 			toneProvide = new ToneProvideServiceLocator().getToneProvide();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return toneProvide;
 	}
@@ -298,7 +298,7 @@ public class UsdpFactory {
 		try {
 			userManage = new UserManageServiceLocator().getUserManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return userManage;
 	}
@@ -311,7 +311,7 @@ public class UsdpFactory {
 		try {
 			userToneManage = new UserToneManageServiceLocator().getUserToneManage();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return userToneManage;
 	}
@@ -325,15 +325,14 @@ public class UsdpFactory {
 			valueAddedService = new ValueAddedServiceServiceLocator()
 					.getValueAddedService();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		return valueAddedService;
 	}
 	
 	/**
 	 * Manual run: set the shared configuration, order one tone through UserToneManage and print
-	 * the return code. Any failure, including a null service, lands in the catch below and is only
-	 * printed.
+	 * the return code. Any failure lands in the catch below and is only printed.
 	 */
 	public static void main(String[] args) {
 		try {
@@ -369,8 +368,6 @@ public class UsdpFactory {
 			//资源id
 			event.setResourceID("1");
 
-			// If getUserToneManage returned null, this line throws NullPointerException, which the
-			// outer catch prints.
 			Response value = userToneManage.orderTone(event);
 
 			System.out.print("value=" + value.getReturnCode());

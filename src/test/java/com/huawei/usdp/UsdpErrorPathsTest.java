@@ -2,18 +2,18 @@ package com.huawei.usdp;
 
 import static com.huawei.usdp.UsdpJobsTest.from;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.huawei.ivas.usertonemanage.event.OrderToneEvt;
 import com.huawei.usdp.UserToneManage.UserToneManage;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.net.InetAddress;
+import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
+
+import javax.xml.rpc.ServiceException;
 
 import org.apache.axis.transport.http.SimpleAxisServer;
 import org.junit.After;
@@ -90,17 +90,13 @@ public class UsdpErrorPathsTest {
     }
 
     @Test
-    public void anUnsetServiceUrlIsPrintedAndTheGetterReturnsNull() {
+    public void anUnsetServiceUrlFailsTheGetterWithItsCause() {
         new UsdpConfig().setUsdpServiceUrl(null);
-        PrintStream err = System.err;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(printed, true));
         try {
-            assertNull(UsdpFactory.getUserToneManage());
-            assertNull(UsdpFactory.getLogQuery());
-        } finally {
-            System.setErr(err);
+            UsdpFactory.getUserToneManage();
+            fail("a client came back for an unset service URL");
+        } catch (IllegalStateException expected) {
+            assertTrue(((ServiceException) expected.getCause()).getLinkedCause() instanceof MalformedURLException);
         }
-        assertTrue(printed.toString(), printed.toString().contains("MalformedURLException"));
     }
 }
