@@ -29,8 +29,7 @@ public class LogQueryServiceLocator extends org.apache.axis.client.Service {
 			_stub.setTimeout(UsdpConfig.getTimeout());
 			return _stub;
 		} catch (org.apache.axis.AxisFault e) {
-			// As in the other locators, an AxisFault yields null.
-			return null;
+			throw new javax.xml.rpc.ServiceException(e);
 		}
 	}
 }
