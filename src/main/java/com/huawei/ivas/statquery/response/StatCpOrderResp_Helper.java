@@ -16,7 +16,7 @@ public class StatCpOrderResp_Helper
      * Looks up the bean class by name. A missing class is rethrown as an unchecked
      * NoClassDefFoundError, so the static block below needs no try.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {
@@ -45,20 +45,19 @@ public class StatCpOrderResp_Helper
     }
 
     private static TypeDesc typeDesc;
-    static Class class$com$huawei$ivas$statquery$response$StatCpOrderResp;/* lazily resolved bean class */
+    static Class statCpOrderRespClass;/* lazily resolved bean class */
 
     static 
     {
-        TypeDesc typedesc;
         ElementDesc elementdesc;
         Class beanClass;
-        if(class$com$huawei$ivas$statquery$response$StatCpOrderResp == null)
-            beanClass = class$com$huawei$ivas$statquery$response$StatCpOrderResp = class$("com.huawei.ivas.statquery.response.StatCpOrderResp");
+        if(statCpOrderRespClass == null)
+            beanClass = statCpOrderRespClass = loadClass("com.huawei.ivas.statquery.response.StatCpOrderResp");
         else
-            beanClass = class$com$huawei$ivas$statquery$response$StatCpOrderResp;
+            beanClass = statCpOrderRespClass;
         // Passing true lets field lookup fall back to superclass descriptors.
-        typedesc = new TypeDesc(beanClass, true);
-        typedesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatCpOrderResp"));
+        typeDesc = new TypeDesc(beanClass, true);
+        typeDesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatCpOrderResp"));
         elementdesc = new ElementDesc();
         elementdesc.setFieldName("statCpOrderInfos");
         elementdesc.setXmlName(new QName("", "statCpOrderInfos"));
@@ -67,8 +66,6 @@ public class StatCpOrderResp_Helper
         elementdesc.setXmlType(new QName("http://info.ivas.huawei.com", "StatCpOrderInfo"));
         // A null list is sent as a nil element.
         elementdesc.setNillable(true);
-        typedesc.addFieldDesc(elementdesc);
-        // Assigned only after the field is added.
-        typeDesc = typedesc;
+        typeDesc.addFieldDesc(elementdesc);
     }
 }

@@ -16,7 +16,7 @@ public class StatCpResourceResp_Helper
      * Resolves the bean class by name. A ClassNotFoundException becomes an unchecked
      * NoClassDefFoundError with the original as its cause, so helper initialization fails.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {
@@ -45,20 +45,19 @@ public class StatCpResourceResp_Helper
     }
 
     private static TypeDesc typeDesc;
-    static Class class$com$huawei$ivas$statquery$response$StatCpResourceResp;/* lazily resolved bean class */
+    static Class statCpResourceRespClass;/* lazily resolved bean class */
 
     static 
     {
-        TypeDesc typedesc;
         ElementDesc elementdesc;
         Class beanClass;
-        if(class$com$huawei$ivas$statquery$response$StatCpResourceResp == null)
-            beanClass = class$com$huawei$ivas$statquery$response$StatCpResourceResp = class$("com.huawei.ivas.statquery.response.StatCpResourceResp");
+        if(statCpResourceRespClass == null)
+            beanClass = statCpResourceRespClass = loadClass("com.huawei.ivas.statquery.response.StatCpResourceResp");
         else
-            beanClass = class$com$huawei$ivas$statquery$response$StatCpResourceResp;
+            beanClass = statCpResourceRespClass;
         // true allows field descriptors to be searched in parent classes.
-        typedesc = new TypeDesc(beanClass, true);
-        typedesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatCpResourceResp"));
+        typeDesc = new TypeDesc(beanClass, true);
+        typeDesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatCpResourceResp"));
         elementdesc = new ElementDesc();
         // The field name must match a bean property on StatCpResourceResp.
         elementdesc.setFieldName("statCpResourceInfos");
@@ -68,7 +67,6 @@ public class StatCpResourceResp_Helper
         elementdesc.setXmlType(new QName("http://info.ivas.huawei.com", "StatCpResourceInfo"));
         // Null is allowed and is written as a nil element.
         elementdesc.setNillable(true);
-        typedesc.addFieldDesc(elementdesc);
-        typeDesc = typedesc;
+        typeDesc.addFieldDesc(elementdesc);
     }
 }

@@ -16,7 +16,7 @@ public class StatDownloadOrderResp_Helper
      * Loads the bean class by name. A failure surfaces as NoClassDefFoundError, with the
      * ClassNotFoundException kept as its cause.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {
@@ -45,21 +45,20 @@ public class StatDownloadOrderResp_Helper
     }
 
     private static TypeDesc typeDesc;
-    static Class class$com$huawei$ivas$statquery$response$StatDownloadOrderResp;/* lazily resolved bean class */
+    static Class statDownloadOrderRespClass;/* lazily resolved bean class */
 
     static 
     {
-        TypeDesc typedesc;
         ElementDesc elementdesc;
         Class beanClass;
         // The class is resolved once and cached in the static field for later reads.
-        if(class$com$huawei$ivas$statquery$response$StatDownloadOrderResp == null)
-            beanClass = class$com$huawei$ivas$statquery$response$StatDownloadOrderResp = class$("com.huawei.ivas.statquery.response.StatDownloadOrderResp");
+        if(statDownloadOrderRespClass == null)
+            beanClass = statDownloadOrderRespClass = loadClass("com.huawei.ivas.statquery.response.StatDownloadOrderResp");
         else
-            beanClass = class$com$huawei$ivas$statquery$response$StatDownloadOrderResp;
+            beanClass = statDownloadOrderRespClass;
         // true permits descriptor lookup in superclasses.
-        typedesc = new TypeDesc(beanClass, true);
-        typedesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatDownloadOrderResp"));
+        typeDesc = new TypeDesc(beanClass, true);
+        typeDesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatDownloadOrderResp"));
         elementdesc = new ElementDesc();
         // The name must match a property of StatDownloadOrderResp, or the mapping finds no field.
         elementdesc.setFieldName("statDownloadOrderInfos");
@@ -67,8 +66,6 @@ public class StatDownloadOrderResp_Helper
         elementdesc.setXmlType(new QName("http://info.ivas.huawei.com", "StatDownloadOrderInfo"));
         // A missing list can travel as nil.
         elementdesc.setNillable(true);
-        typedesc.addFieldDesc(elementdesc);
-        // Set last, so the descriptor is complete when published.
-        typeDesc = typedesc;
+        typeDesc.addFieldDesc(elementdesc);
     }
 }

@@ -16,7 +16,7 @@ public class StatStaticsResp_Helper
      * Converts a checked ClassNotFoundException into an unchecked error, so the static initializer
      * can call this without a try.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {
@@ -45,20 +45,19 @@ public class StatStaticsResp_Helper
     }
 
     private static TypeDesc typeDesc;
-    static Class class$com$huawei$ivas$statquery$response$StatStaticsResp;/* lazily resolved bean class */
+    static Class statStaticsRespClass;/* lazily resolved bean class */
 
     static 
     {
-        TypeDesc typedesc;
         ElementDesc elementdesc;
         Class beanClass;
-        if(class$com$huawei$ivas$statquery$response$StatStaticsResp == null)
-            beanClass = class$com$huawei$ivas$statquery$response$StatStaticsResp = class$("com.huawei.ivas.statquery.response.StatStaticsResp");
+        if(statStaticsRespClass == null)
+            beanClass = statStaticsRespClass = loadClass("com.huawei.ivas.statquery.response.StatStaticsResp");
         else
-            beanClass = class$com$huawei$ivas$statquery$response$StatStaticsResp;
+            beanClass = statStaticsRespClass;
         // true lets lookup also search parent class descriptors.
-        typedesc = new TypeDesc(beanClass, true);
-        typedesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatStaticsResp"));
+        typeDesc = new TypeDesc(beanClass, true);
+        typeDesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatStaticsResp"));
         elementdesc = new ElementDesc();
         // The field name must equal the bean property name in StatStaticsResp.
         elementdesc.setFieldName("statStaticsInfos");
@@ -67,7 +66,6 @@ public class StatStaticsResp_Helper
         elementdesc.setXmlType(new QName("http://info.ivas.huawei.com", "StatStaticsInfo"));
         // Null is permitted and marshals as a nil element.
         elementdesc.setNillable(true);
-        typedesc.addFieldDesc(elementdesc);
-        typeDesc = typedesc;
+        typeDesc.addFieldDesc(elementdesc);
     }
 }

@@ -16,7 +16,7 @@ public class StatTimesAndChargeResp_Helper
      * Resolves a class by name. A missing class raises NoClassDefFoundError carrying the original
      * exception, and the helper then fails to initialize.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {
@@ -45,21 +45,20 @@ public class StatTimesAndChargeResp_Helper
     }
 
     private static TypeDesc typeDesc;
-    static Class class$com$huawei$ivas$statquery$response$StatTimesAndChargeResp;/* lazily resolved bean class */
+    static Class statTimesAndChargeRespClass;/* lazily resolved bean class */
 
     static 
     {
-        TypeDesc typedesc;
         ElementDesc elementdesc;
         Class beanClass;
         // Caches the resolved bean class in the static field.
-        if(class$com$huawei$ivas$statquery$response$StatTimesAndChargeResp == null)
-            beanClass = class$com$huawei$ivas$statquery$response$StatTimesAndChargeResp = class$("com.huawei.ivas.statquery.response.StatTimesAndChargeResp");
+        if(statTimesAndChargeRespClass == null)
+            beanClass = statTimesAndChargeRespClass = loadClass("com.huawei.ivas.statquery.response.StatTimesAndChargeResp");
         else
-            beanClass = class$com$huawei$ivas$statquery$response$StatTimesAndChargeResp;
+            beanClass = statTimesAndChargeRespClass;
         // true lets field lookup search superclass descriptors too.
-        typedesc = new TypeDesc(beanClass, true);
-        typedesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatTimesAndChargeResp"));
+        typeDesc = new TypeDesc(beanClass, true);
+        typeDesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatTimesAndChargeResp"));
         elementdesc = new ElementDesc();
         // This must match a property name on StatTimesAndChargeResp.
         elementdesc.setFieldName("statTimesAndChargeInfos");
@@ -68,7 +67,6 @@ public class StatTimesAndChargeResp_Helper
         elementdesc.setXmlType(new QName("http://info.ivas.huawei.com", "StatTimesAndChargeInfo"));
         // A null value is sent as nil.
         elementdesc.setNillable(true);
-        typedesc.addFieldDesc(elementdesc);
-        typeDesc = typedesc;
+        typeDesc.addFieldDesc(elementdesc);
     }
 }

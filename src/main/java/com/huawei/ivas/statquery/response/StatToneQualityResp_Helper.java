@@ -16,7 +16,7 @@ public class StatToneQualityResp_Helper
      * Resolves a class by name, wrapping ClassNotFoundException in an unchecked
      * NoClassDefFoundError so the static block can call it directly.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {
@@ -45,20 +45,19 @@ public class StatToneQualityResp_Helper
     }
 
     private static TypeDesc typeDesc;
-    static Class class$com$huawei$ivas$statquery$response$StatToneQualityResp;/* lazily resolved bean class */
+    static Class statToneQualityRespClass;/* lazily resolved bean class */
 
     static 
     {
-        TypeDesc typedesc;
         ElementDesc elementdesc;
         Class beanClass;
-        if(class$com$huawei$ivas$statquery$response$StatToneQualityResp == null)
-            beanClass = class$com$huawei$ivas$statquery$response$StatToneQualityResp = class$("com.huawei.ivas.statquery.response.StatToneQualityResp");
+        if(statToneQualityRespClass == null)
+            beanClass = statToneQualityRespClass = loadClass("com.huawei.ivas.statquery.response.StatToneQualityResp");
         else
-            beanClass = class$com$huawei$ivas$statquery$response$StatToneQualityResp;
+            beanClass = statToneQualityRespClass;
         // true lets field lookup reach parent class descriptors.
-        typedesc = new TypeDesc(beanClass, true);
-        typedesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatToneQualityResp"));
+        typeDesc = new TypeDesc(beanClass, true);
+        typeDesc.setXmlType(new QName("http://response.statquery.ivas.huawei.com", "StatToneQualityResp"));
         elementdesc = new ElementDesc();
         // The name must match the bean property on StatToneQualityResp.
         elementdesc.setFieldName("statToneQualityInfos");
@@ -67,8 +66,6 @@ public class StatToneQualityResp_Helper
         elementdesc.setXmlType(new QName("http://info.ivas.huawei.com", "StatToneQualityInfo"));
         // Allows a nil element for a null list.
         elementdesc.setNillable(true);
-        typedesc.addFieldDesc(elementdesc);
-        // Published only after its single field is added.
-        typeDesc = typedesc;
+        typeDesc.addFieldDesc(elementdesc);
     }
 }

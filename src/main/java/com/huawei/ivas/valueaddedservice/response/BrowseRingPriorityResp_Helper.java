@@ -7,11 +7,11 @@ package com.huawei.ivas.valueaddedservice.response;
 public class BrowseRingPriorityResp_Helper {
     // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
-        new org.apache.axis.description.TypeDesc(BrowseRingPriorityResp_Helper.class$com$huawei$ivas$valueaddedservice$response$BrowseRingPriorityResp == null ? (BrowseRingPriorityResp_Helper.class$com$huawei$ivas$valueaddedservice$response$BrowseRingPriorityResp = class$("com.huawei.ivas.valueaddedservice.response.BrowseRingPriorityResp")) : BrowseRingPriorityResp_Helper.class$com$huawei$ivas$valueaddedservice$response$BrowseRingPriorityResp, true);
+        new org.apache.axis.description.TypeDesc(BrowseRingPriorityResp_Helper.browseRingPriorityRespClass == null ? (BrowseRingPriorityResp_Helper.browseRingPriorityRespClass = loadClass("com.huawei.ivas.valueaddedservice.response.BrowseRingPriorityResp")) : BrowseRingPriorityResp_Helper.browseRingPriorityRespClass, true);
 
     static {
         // typeDesc maps BrowseRingPriorityResp to this XML type. The bean class is loaded through
-        // class$ on first use and cached in the static field below.
+        // loadClass on first use and cached in the static field below.
         typeDesc.setXmlType(
           new javax.xml.namespace.QName("http://response.valueaddedservice.ivas.huawei.com",
                                         "BrowseRingPriorityResp"));
@@ -48,7 +48,7 @@ public class BrowseRingPriorityResp_Helper {
     }
     
     // Loads a class by name; a missing class surfaces as NoClassDefFoundError
-	static Class class$(String className) {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
@@ -59,5 +59,5 @@ public class BrowseRingPriorityResp_Helper {
     /**
      * Null until the typeDesc initializer fills it.
      */
-    static Class class$com$huawei$ivas$valueaddedservice$response$BrowseRingPriorityResp;
+    static Class browseRingPriorityRespClass;
 }
