@@ -80,16 +80,12 @@ public class QueryLocalInfoResp_Helper {
      * @return Class
      */
     static Class classForName(String className) {
-        Class result = null;
         try {
-            result = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Wraps the checked exception in an Error so it can leave a static initializer, and
             // keeps the cause.
-            NoClassDefFoundError err = (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            throw err;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return result;
     }
 }

@@ -81,16 +81,12 @@ public class QueryMonitorInfoResp_Helper {
      * @return Class
      */
     static Class classForName(String className) {
-        Class result = null;
         try {
-            result = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // A missing class makes this helper's initialization fail with this error, with the
             // lookup failure as its cause.
-            NoClassDefFoundError err = (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            throw err;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return result;
     }
 }

@@ -83,16 +83,12 @@ public class QueryPhoneNumberSectionResp_Helper {
      * @return Class
      */
     static Class classForName(String className) {
-        Class result = null;
         try {
-            result = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // The checked exception is turned into an Error, which a static initializer may throw.
             // initCause keeps the original.
-            NoClassDefFoundError err = (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            throw err;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return result;
     }
 }

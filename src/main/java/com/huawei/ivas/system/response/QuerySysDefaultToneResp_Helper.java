@@ -82,16 +82,12 @@ public class QuerySysDefaultToneResp_Helper {
      * @return Class
      */
     static Class classForName(String className) {
-        Class result = null;
         try {
-            result = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Converts the checked exception so it can escape static initialization, keeping the
             // cause for diagnosis.
-            NoClassDefFoundError err = (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            throw err;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return result;
     }
 }

@@ -82,16 +82,12 @@ public class QuerySysToneResp_Helper {
      * @return Class
      */
     static Class classForName(String className) {
-        Class result = null;
         try {
-            result = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // A checked exception cannot leave a static initializer, so it is rethrown as an Error
             // with the cause attached.
-            NoClassDefFoundError err = (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-            throw err;
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-
-        return result;
     }
 }
