@@ -3,7 +3,6 @@ package com.huawei.ivas.censormanage.response;
 import javax.xml.namespace.QName;
 
 import org.apache.axis.description.ElementDesc;
-import org.apache.axis.description.FieldDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
@@ -30,15 +29,13 @@ public class QueryCensorFlowByIDResp_Helper {
     static {
         typeDesc.setXmlType(new QName("http://response.censormanage.ivas.huawei.com", "QueryCensorFlowByIDResp"));
         ElementDesc elemField;
-        FieldDesc field;
 
         elemField = new ElementDesc();
-        field = elemField;
         // Must match the bean property name on the response class; the element name has an empty
         // namespace, so it is unqualified.
-        field.setFieldName("censorFlows");
-        field.setXmlName(new QName("", "censorFlows"));
-        field.setXmlType(new QName("http://info.ivas.huawei.com", "CensorFlowInfo"));
+        elemField.setFieldName("censorFlows");
+        elemField.setXmlName(new QName("", "censorFlows"));
+        elemField.setXmlType(new QName("http://info.ivas.huawei.com", "CensorFlowInfo"));
         elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
     }

@@ -3,7 +3,6 @@ package com.huawei.ivas.censormanage.response;
 import javax.xml.namespace.QName;
 
 import org.apache.axis.description.ElementDesc;
-import org.apache.axis.description.FieldDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
@@ -31,13 +30,11 @@ public class QueryCensorFlowRelationByIDResp_Helper {
         // This QName is the XML type the serializers write and read for this class.
         typeDesc.setXmlType(new QName("http://response.censormanage.ivas.huawei.com", "QueryCensorFlowRelationByIDResp"));
         ElementDesc elemField;
-        FieldDesc field;
 
         elemField = new ElementDesc();
-        field = elemField;
-        field.setFieldName("censorAskers");
-        field.setXmlName(new QName("", "censorAskers"));
-        field.setXmlType(new QName("http://info.ivas.huawei.com", "CensorAskerInfo"));
+        elemField.setFieldName("censorAskers");
+        elemField.setXmlName(new QName("", "censorAskers"));
+        elemField.setXmlType(new QName("http://info.ivas.huawei.com", "CensorAskerInfo"));
         // Marks the element as nillable, so a null censorAskers value is allowed.
         elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);

@@ -3,7 +3,6 @@ package com.huawei.ivas.censormanage.response;
 import javax.xml.namespace.QName;
 
 import org.apache.axis.description.ElementDesc;
-import org.apache.axis.description.FieldDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
@@ -30,16 +29,14 @@ public class QueryCensorFlowResourcesResp_Helper {
     static {
         typeDesc.setXmlType(new QName("http://response.censormanage.ivas.huawei.com", "QueryCensorFlowResourcesResp"));
         ElementDesc elemField;
-        FieldDesc field;
 
         elemField = new ElementDesc();
-        field = elemField;
         // Renaming the Java property requires changing this name too, since the bean serializers
         // look fields up by it.
-        field.setFieldName("censorResources");
-        field.setXmlName(new QName("", "censorResources"));
+        elemField.setFieldName("censorResources");
+        elemField.setXmlName(new QName("", "censorResources"));
         // The XML type is in the info namespace, separate from this response's own namespace.
-        field.setXmlType(new QName("http://info.ivas.huawei.com", "CensorResource"));
+        elemField.setXmlType(new QName("http://info.ivas.huawei.com", "CensorResource"));
         elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
     }

@@ -3,7 +3,6 @@ package com.huawei.ivas.censormanage.response;
 import javax.xml.namespace.QName;
 
 import org.apache.axis.description.ElementDesc;
-import org.apache.axis.description.FieldDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
@@ -29,14 +28,12 @@ public class QueryCensorFlowResp_Helper {
         // above.
         typeDesc.setXmlType(new QName("http://response.censormanage.ivas.huawei.com", "QueryCensorFlowResp"));
         ElementDesc elemField;
-        FieldDesc field;
 
         elemField = new ElementDesc();
-        field = elemField;
-        field.setFieldName("censorFlows");
+        elemField.setFieldName("censorFlows");
         // Empty namespace: the censorFlows element is written unqualified.
-        field.setXmlName(new QName("", "censorFlows"));
-        field.setXmlType(new QName("http://info.ivas.huawei.com", "CensorFlowInfo"));
+        elemField.setXmlName(new QName("", "censorFlows"));
+        elemField.setXmlType(new QName("http://info.ivas.huawei.com", "CensorFlowInfo"));
         elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
     }

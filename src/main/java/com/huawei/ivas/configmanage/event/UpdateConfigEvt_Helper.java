@@ -3,7 +3,6 @@ package com.huawei.ivas.configmanage.event;
 import javax.xml.namespace.QName;
 
 import org.apache.axis.description.ElementDesc;
-import org.apache.axis.description.FieldDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
@@ -25,21 +24,18 @@ import org.apache.axis.encoding.ser.BeanSerializer;
     static {
         typeDesc.setXmlType(new QName("http://event.configmanage.ivas.huawei.com", "UpdateConfigEvt"));
         ElementDesc elemField;
-        FieldDesc field;
         elemField = new ElementDesc();
-        field = elemField;
-        field.setFieldName("configInfos");
-        field.setXmlName(new QName("", "configInfos"));
-        field.setXmlType(new QName("http://info.ivas.huawei.com", "ConfigInfo"));
+        elemField.setFieldName("configInfos");
+        elemField.setXmlName(new QName("", "configInfos"));
+        elemField.setXmlType(new QName("http://info.ivas.huawei.com", "ConfigInfo"));
         elemField.setNillable(true);
         typeDesc.addFieldDesc(elemField);
         // A new ElementDesc per field: reusing the previous one would alter the configInfos entry
         // already added.
         elemField = new ElementDesc();
-        field = elemField;
-        field.setFieldName("isUpdateDB");
-        field.setXmlName(new QName("", "isUpdateDB"));
-        field.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        elemField.setFieldName("isUpdateDB");
+        elemField.setXmlName(new QName("", "isUpdateDB"));
+        elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "boolean"));
         // Not nillable, unlike configInfos: the element is expected to carry a value rather than
         // nil.
         elemField.setNillable(false);
