@@ -16,13 +16,13 @@ public class QueryOrderResp_Helper
    * Axis search parent types for field descriptions not listed here.
    */
   private static TypeDesc typeDesc = new TypeDesc(
-    (QueryOrderResp_Helper.QueryOrderRespClass == null) ? ( QueryOrderResp_Helper.QueryOrderRespClass = loadClass("com.huawei.ivas.salesmanage.response.QueryOrderResp")) : QueryOrderResp_Helper.QueryOrderRespClass, 
+    (QueryOrderResp_Helper.queryOrderRespClass == null) ? ( QueryOrderResp_Helper.queryOrderRespClass = loadClass("com.huawei.ivas.salesmanage.response.QueryOrderResp")) : QueryOrderResp_Helper.queryOrderRespClass, 
     true);
   /**
    * Left without an initializer, because one would run after typeDesc and reset the cached class
    * to null.
    */
-  static Class QueryOrderRespClass;
+  static Class queryOrderRespClass;
 
   static
   {

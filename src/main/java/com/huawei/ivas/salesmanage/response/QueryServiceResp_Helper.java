@@ -12,13 +12,13 @@ import org.apache.axis.encoding.ser.BeanSerializer;
 public class QueryServiceResp_Helper
 {
   private static TypeDesc typeDesc = new TypeDesc(
-    (QueryServiceResp_Helper.QueryServiceRespClass == null) ? ( QueryServiceResp_Helper.QueryServiceRespClass = loadClass("com.huawei.ivas.salesmanage.response.QueryServiceResp")) : QueryServiceResp_Helper.QueryServiceRespClass, 
+    (QueryServiceResp_Helper.queryServiceRespClass == null) ? ( QueryServiceResp_Helper.queryServiceRespClass = loadClass("com.huawei.ivas.salesmanage.response.QueryServiceResp")) : QueryServiceResp_Helper.queryServiceRespClass, 
     true);
   /**
    * No initializer here, or it would overwrite the class cached by loadClass while typeDesc is
    * being initialized.
    */
-  static Class QueryServiceRespClass;
+  static Class queryServiceRespClass;
 
   /**
    * Runs after typeDesc is assigned, because static initializers execute in text order.

@@ -16,9 +16,9 @@ public class QueryServiceRuleResp_Helper
    * class initialization fails.
    */
   private static TypeDesc typeDesc = new TypeDesc(
-    (QueryServiceRuleResp_Helper.QueryServiceRuleRespClass == null) ? ( QueryServiceRuleResp_Helper.QueryServiceRuleRespClass = loadClass("com.huawei.ivas.salesmanage.response.QueryServiceRuleResp")) : QueryServiceRuleResp_Helper.QueryServiceRuleRespClass, 
+    (QueryServiceRuleResp_Helper.queryServiceRuleRespClass == null) ? ( QueryServiceRuleResp_Helper.queryServiceRuleRespClass = loadClass("com.huawei.ivas.salesmanage.response.QueryServiceRuleResp")) : QueryServiceRuleResp_Helper.queryServiceRuleRespClass, 
     true);
-  static Class QueryServiceRuleRespClass;
+  static Class queryServiceRuleRespClass;
 
   static
   {

@@ -12,13 +12,13 @@ import org.apache.axis.encoding.ser.BeanSerializer;
 public class QueryStrategyDetailResp_Helper
 {
   private static TypeDesc typeDesc = new TypeDesc(
-    (QueryStrategyDetailResp_Helper.QueryStrategyDetailRespClass == null) ? ( QueryStrategyDetailResp_Helper.QueryStrategyDetailRespClass = loadClass("com.huawei.ivas.salesmanage.response.QueryStrategyDetailResp")) : QueryStrategyDetailResp_Helper.QueryStrategyDetailRespClass, 
+    (QueryStrategyDetailResp_Helper.queryStrategyDetailRespClass == null) ? ( QueryStrategyDetailResp_Helper.queryStrategyDetailRespClass = loadClass("com.huawei.ivas.salesmanage.response.QueryStrategyDetailResp")) : QueryStrategyDetailResp_Helper.queryStrategyDetailRespClass, 
     true);
   /**
    * Must stay after typeDesc and without an initializer, because typeDesc's initializer stores the
    * loaded class here first.
    */
-  static Class QueryStrategyDetailRespClass;
+  static Class queryStrategyDetailRespClass;
 
   static
   {
